@@ -1,0 +1,5 @@
+package app.cache;
+
+public class t_2 {
+	public Object d;
+}

@@ -1,0 +1,6 @@
+package com.app.adwallgate.activities;
+
+import android.app.Activity;
+
+public class PaymentActivity extends Activity {
+}

@@ -1,0 +1,15 @@
+package sd;
+
+import java.io.File;
+
+public class a_2 {
+	private final File directory;
+
+	public a_2(File directory) {
+		this.directory = directory;
+	}
+
+	public File d() {
+		return this.directory;
+	}
+}

@@ -1,0 +1,5 @@
+package ze;
+
+public interface a_2 {
+	Object get();
+}

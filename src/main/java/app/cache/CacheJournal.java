@@ -9,14 +9,18 @@ import android.net.Uri;
 import com.app.adwallgate.activities.PaymentActivity;
 import com.vungle.warren.utility.j_2;
 
+import dagger.internal.Factory;
+
 import java.io.File;
 import java.util.LinkedHashSet;
+
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-public class CacheJournal implements b6.b_2, com.razorpay.m_2 {
+public class CacheJournal implements Factory, com.razorpay.m_2 {
 	public final Object source;
 	public Object key;
 	public Object entries;
@@ -172,11 +176,11 @@ public class CacheJournal implements b6.b_2, com.razorpay.m_2 {
 	 */
 	@Override
 	public final Object get() {
-		ze.a_2 contextProvider = (ze.a_2) this.source;
+		Provider contextProvider = (Provider) this.source;
 		Context context = (Context) contextProvider.get();
-		ze.a_2 hostProvider = (ze.a_2) this.key;
+		Provider hostProvider = (Provider) this.key;
 		String host = (String) hostProvider.get();
-		ze.a_2 versionProvider = (ze.a_2) this.entries;
+		Provider versionProvider = (Provider) this.entries;
 		int sslCertificateSocketFactoryCreateSocket = (Integer) versionProvider.get();
 		return new g6.v_2(context, host, sslCertificateSocketFactoryCreateSocket);
 	}

@@ -10,6 +10,8 @@ import java.io.FileInputStream;
 import java.io.ObjectInputStream;
 import java.util.List;
 
+import javax.inject.Provider;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -72,7 +74,7 @@ public class CacheJournalTest {
 	@Test
 	public void providerBuildsFreshValues() {
 		int[] moment = {0};
-		CacheJournal factory = new CacheJournal(2, (ze.a_2) RuntimeEnvironment::getApplication, (ze.a_2) () -> "host" + moment[0], (ze.a_2) () -> moment[0]);
+		CacheJournal factory = new CacheJournal(2, (Provider) RuntimeEnvironment::getApplication, (Provider) () -> "host" + moment[0], (Provider) () -> moment[0]);
 		g6.v_2 first = (g6.v_2) factory.get();
 		moment[0] = 1;
 		g6.v_2 second = (g6.v_2) factory.get();

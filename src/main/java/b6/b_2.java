@@ -1,4 +1,0 @@
-package b6;
-
-public interface b_2 extends ze.a_2 {
-}

@@ -1,5 +1,0 @@
-package ze;
-
-public interface a_2 {
-	Object get();
-}

@@ -9,7 +9,7 @@ public class a_2 {
 		this.directory = directory;
 	}
 
-	public File d() {
+	public File getDirectory() {
 		return this.directory;
 	}
 }

@@ -27,8 +27,8 @@ public class CacheJournal implements Factory, com.razorpay.m_2 {
 	// Selects which of the roles below this instance serves (0 = deep link request, 1 = value callback, 3 = payment callback, 5 = cache journal)
 	public int kind;
 
-	public CacheJournal(int x, Object source, Object key, Object entries) {
-		this.kind = x;
+	public CacheJournal(int kind, Object source, Object key, Object entries) {
+		this.kind = kind;
 		this.source = source;
 		this.key = key;
 		this.entries = entries;
@@ -42,8 +42,8 @@ public class CacheJournal implements Factory, com.razorpay.m_2 {
 
 	public final File journalFile() {
 		sd.a_2 cleverCache = (sd.a_2) this.source;
-		String immediate = (String) this.key;
-		File dir = new File(cleverCache.d(), immediate);
+		String dirName = (String) this.key;
+		File dir = new File(cleverCache.getDirectory(), dirName);
 		// mkdirs cannot make a directory where a plain file already sits, so that file goes to
 		// j_2.c first.
 		if (dir.exists() && !dir.isDirectory()) {
@@ -141,9 +141,9 @@ public class CacheJournal implements Factory, com.razorpay.m_2 {
 	@Override
 	public final void d() {
 		com.razorpay.n_2 payment = (com.razorpay.n_2) this.source;
-		String immediate = (String) this.key;
+		String key = (String) this.key;
 		String route = (String) this.entries;
-		payment.a.b(immediate, route);
+		payment.a.b(key, route);
 	}
 
 	@Override
@@ -181,8 +181,8 @@ public class CacheJournal implements Factory, com.razorpay.m_2 {
 		Provider hostProvider = (Provider) this.key;
 		String host = (String) hostProvider.get();
 		Provider versionProvider = (Provider) this.entries;
-		int sslCertificateSocketFactoryCreateSocket = (Integer) versionProvider.get();
-		return new g6.v_2(context, host, sslCertificateSocketFactoryCreateSocket);
+		int version = (Integer) versionProvider.get();
+		return new g6.v_2(context, host, version);
 	}
 
 }

@@ -67,7 +67,6 @@ public class CacheJournal implements Factory, com.razorpay.m_2 {
 	public CacheJournal(m0_2 video) {
 		this.kind = 1;
 		this.source = new n3.b_2();
-		this.entries = null;
 		this.entries = video;
 	}
 
@@ -100,12 +99,12 @@ public class CacheJournal implements Factory, com.razorpay.m_2 {
 					builder.append(String.valueOf(uri));
 				}
 
-				if ((String) this.key != null) {
+				if (this.key != null) {
 					builder.append(" action=");
 					builder.append((String) this.key);
 				}
 
-				if ((String) this.entries != null) {
+				if (this.entries != null) {
 					builder.append(" mimetype=");
 					builder.append((String) this.entries);
 				}

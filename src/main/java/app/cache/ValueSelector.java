@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.cache.t_2;
-
 public final class ValueSelector extends Lambda implements Function1 {
 	public static final ValueSelector INSTANCE = new ValueSelector();
 
